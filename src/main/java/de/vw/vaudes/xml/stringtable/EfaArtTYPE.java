@@ -1,0 +1,25 @@
+package de.vw.vaudes.xml.stringtable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EfaArtTYPE", propOrder = {
+    "value"
+})
+public class EfaArtTYPE {
+
+    @XmlValue
+    protected java.lang.String value;
+
+    public java.lang.String getValue() {
+        return value;
+    }
+
+    public void setValue(java.lang.String value) {
+        this.value = value;
+    }
+
+}
